@@ -21,4 +21,9 @@ class H2ConsoleTest {
         assertEquals(200, page.getStatusCodeValue());
         assertTrue(page.getBody().contains("H2 Console"));
     }
+
+    @Test
+    void restAsksForLogin() {
+        assertTrue(rest.getForObject("/", String.class).contains("Please sign in"));
+    }
 }

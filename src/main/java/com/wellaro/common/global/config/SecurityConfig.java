@@ -11,7 +11,8 @@ public class SecurityConfig {
     @Bean
     public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
 
-        http.antMatcher("/h2-console");
+        http.authorizeRequests().antMatchers("/h2-console/**").permitAll().anyRequest().authenticated();
+        http.formLogin().and().httpBasic().and().csrf().ignoringAntMatchers("/h2-console/**").and().headers().frameOptions().sameOrigin();
         return http.build();
     }
 }

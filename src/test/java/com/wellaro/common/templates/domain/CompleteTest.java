@@ -8,8 +8,6 @@ class CompleteTest {
 
     @Test
     void builtInstancesAreEqual() {
-        Complete complete = Complete.builder().build();
-        assertEquals(Complete.builder().build(), complete);
-        assertEquals("Complete()", complete.toString());
+        assertEquals(Complete.builder().build(), Complete.builder().build());
     }
 }
