@@ -29,8 +29,7 @@ public final class Complete {
     @Override
     public int hashCode() {
         // A constant hash keeps hashCode consistent with equals, since all instances are equal.
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     public static CompleteBuilder builder() {
